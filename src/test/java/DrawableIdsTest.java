@@ -74,7 +74,8 @@ public class DrawableIdsTest {
   public void fullHoldsEveryIdsNamePlusTwo() throws Exception {
     Map<String, Integer> expected = new TreeMap<>(ids(DrawableIds.class));
     expected.put("ic_arrow_down_24dp", DrawableIdsFull.ic_arrow_down_24dp);
-    expected.put("preference_list_divider_material", DrawableIdsFull.preference_list_divider_material);
+    expected.put(
+        "preference_list_divider_material", DrawableIdsFull.preference_list_divider_material);
     assertEquals(expected, ids(DrawableIdsFull.class));
   }
 
@@ -84,8 +85,6 @@ public class DrawableIdsTest {
         return "left dark";
       case DrawableIds.abc_text_select_handle_left_mtrl_light:
         return "left light";
-      case DrawableIds.notification_action_background:
-        return "notification";
       default:
         return null;
     }
